@@ -1,0 +1,6 @@
+// Stand-in: Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8904
+}

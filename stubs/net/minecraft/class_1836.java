@@ -1,0 +1,5 @@
+// Stand-in: TooltipContext.
+package net.minecraft;
+
+public class class_1836 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Text.
+package net.minecraft;
+
+public interface class_2561 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LiteralText.
+package net.minecraft;
+
+public record class_2585(String string) implements class_2561 {
+}

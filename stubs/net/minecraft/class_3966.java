@@ -1,0 +1,5 @@
+// Stand-in: EntityHitResult.
+package net.minecraft;
+
+public class class_3966 {
+}
