@@ -25,7 +25,9 @@ public class Main {
 		class_1657 player = new class_1657();
 		player.stackInHand = new class_1799(class_2378.field_11142.get(EasyRiderFabricMod.id(name)));
 		class_1297 horse = new class_1297();
-		UseEntityCallback.EVENT.forEach(listener -> listener.interact(player, new class_1937(), class_1268.field_5808, horse, new class_3966()));
+		class_1937 world = new class_1937();
+		class_3966 hitResult = new class_3966();
+		UseEntityCallback.EVENT.forEach(listener -> listener.interact(player, world, class_1268.field_5808, horse, hitResult));
 		return player.vehicle == horse;
 	}
 }
