@@ -28,7 +28,7 @@ public class RidingGloveItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 stack, class_2680 state) {
-		return 0;
+		return 1;
 	}
 
 	/**
